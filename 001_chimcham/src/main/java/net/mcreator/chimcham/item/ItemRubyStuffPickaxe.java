@@ -1,0 +1,48 @@
+package net.mcreator.chimcham.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.chimcham.ElementsChimcham;
+import net.mcreator.chimcham.creativetab.TabChimChomsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsChimcham.ModElement.Tag
+public class ItemRubyStuffPickaxe extends ElementsChimcham.ModElement {
+	@GameRegistry.ObjectHolder("chimcham:rubystuffpickaxe")
+	public static final Item block = null;
+	public ItemRubyStuffPickaxe(ElementsChimcham instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYSTUFFPICKAXE", 10, 271, 6f, -2f, 14)) {
+			{
+				// attack speed
+				this.field_185065_c = -2.9f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("rubystuffpickaxe").setRegistryName("rubystuffpickaxe").func_77637_a(TabChimChomsOres.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimcham:rubystuffpickaxe", "inventory"));
+	}
+}
