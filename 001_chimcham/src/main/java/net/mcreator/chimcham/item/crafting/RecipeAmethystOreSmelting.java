@@ -1,7 +1,7 @@
 package net.mcreator.chimcham.item.crafting;
 
 import net.mcreator.chimcham.ElementsChimcham;
-import net.mcreator.chimcham.block.BlockAmethystOre;
+import net.mcreator.chimcham.block.BlockAmethystOreBlock;
 import net.mcreator.chimcham.item.ItemAmethystGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -15,6 +15,6 @@ public class RecipeAmethystOreSmelting extends ElementsChimcham.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, (int) (1)), new ItemStack(ItemAmethystGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOreBlock.block, (int) (1)), new ItemStack(ItemAmethystGem.block, (int) (1)), 0.7F);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.chimcham.item.crafting;
 
 import net.mcreator.chimcham.ElementsChimcham;
-import net.mcreator.chimcham.block.BlockTestOre;
+import net.mcreator.chimcham.block.BlockTestOreBlock;
 import net.mcreator.chimcham.item.ItemTestGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -15,6 +15,6 @@ public class RecipeTestOreSmelting extends ElementsChimcham.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTestOre.block, (int) (1)), new ItemStack(ItemTestGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockTestOreBlock.block, (int) (1)), new ItemStack(ItemTestGem.block, (int) (1)), 0.7F);
 	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.chimcham.item;
+
+import net.mcreator.chimcham.ElementsChimcham;
+import net.mcreator.chimcham.creativetab.TabChimChomsOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsChimcham.ModElement.Tag
+public class ItemAmethystGem extends ElementsChimcham.ModElement {
+	@GameRegistry.ObjectHolder("chimcham:amethystgem")
+	public static final Item block = null;
+	public ItemAmethystGem(ElementsChimcham instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("amethystgem").setRegistryName("amethystgem").func_77637_a(TabChimChomsOres.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chimcham:amethystgem", "inventory"));
+	}
+}
