@@ -95,7 +95,7 @@ class ChimchamModTest {
 	void eachToolHasItsToolClass() {
 		int tools = 0;
 		for (Item item : Loader.items.values()) {
-			String toolClass = item instanceof ItemPickaxe ? "pickaxe" : item instanceof ItemSpade ? "spade" : item instanceof ItemHoe ? "hoe" : null;
+			String toolClass = item instanceof ItemPickaxe ? "pickaxe" : item instanceof ItemSpade ? "shovel" : item instanceof ItemHoe ? "hoe" : null;
 			if (toolClass != null) {
 				tools++;
 				assertEquals(Set.of(toolClass), item.getToolClasses(null), item.unlocalizedName);
@@ -121,9 +121,11 @@ class ChimchamModTest {
 			assertTrue(asset("blockstates/" + path + ".json") != null || asset("models/item/" + path + ".json") != null, model.toString());
 		}
 		for (Item item : Loader.items.values())
-			if (item instanceof ItemArmor armor)
+			if (item instanceof ItemArmor armor) {
+				assertNotNull(armor.material.soundEvent(), armor.material.name());
 				for (int layer = 1; layer <= 2; layer++)
 					assertNotNull(asset("textures/models/armor/" + new ResourceLocation(armor.material.textureName()).path() + "_layer_" + layer + ".png"), armor.material.textureName());
+			}
 		Properties lang = new Properties();
 		try (InputStream in = asset("lang/en_us.lang").openStream()) {
 			lang.load(in);

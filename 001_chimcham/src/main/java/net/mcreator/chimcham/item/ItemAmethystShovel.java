@@ -36,7 +36,7 @@ public class ItemAmethystShovel extends ElementsChimcham.ModElement {
 						}
 							public Set<String> getToolClasses(ItemStack stack) {
 								HashMap<String, Integer> ret = new HashMap<String, Integer>();
-								ret.put("spade", 2);
+								ret.put("shovel", 2);
 								return ret.keySet();
 							}
 						}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(TabChimChomsOres.tab));

@@ -33,7 +33,7 @@ public class ItemMalachiteItemsShovel extends ElementsChimcham.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("malachiteitemsshovel").setRegistryName("malachiteitemsshovel").func_77637_a(TabChimChomsOres.tab));
