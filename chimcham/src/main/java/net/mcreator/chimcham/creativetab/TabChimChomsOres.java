@@ -19,7 +19,7 @@ public class TabChimChomsOres extends ElementsChimcham.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockGui.block, (int) (1));
+				return new ItemStack(BlockGui.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

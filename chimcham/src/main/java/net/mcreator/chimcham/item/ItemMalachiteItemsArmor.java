@@ -30,7 +30,7 @@ public class ItemMalachiteItemsArmor extends ElementsChimcham.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MALACHITEITEMSARMOR", "chimcham:malachiteitems", 18, new int[]{10, 10, 10, 10}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MALACHITEITEMSARMOR", "chimcham:malachiteitems", 18, new int[]{10, 10, 10, 10}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("malachiteitemsarmorhelmet").setRegistryName("malachiteitemsarmorhelmet").func_77637_a(TabChimChomsOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("malachiteitemsarmorbody").setRegistryName("malachiteitemsarmorbody").func_77637_a(TabChimChomsOres.tab));

@@ -30,7 +30,7 @@ public class ItemRubyStuffArmor extends ElementsChimcham.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYSTUFFARMOR", "chimcham:rubystuff", 32, new int[]{7, 10, 9, 9}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYSTUFFARMOR", "chimcham:rubystuff", 32, new int[]{7, 10, 9, 9}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubystuffarmorhelmet").setRegistryName("rubystuffarmorhelmet").func_77637_a(TabChimChomsOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubystuffarmorbody").setRegistryName("rubystuffarmorbody").func_77637_a(TabChimChomsOres.tab));

@@ -15,6 +15,6 @@ public class RecipeAmethystOreSmelting extends ElementsChimcham.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOreBlock.block, (int) (1)), new ItemStack(ItemAmethystGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOreBlock.block, 1), new ItemStack(ItemAmethystGem.block, 1), 0.7F);
 	}
 }

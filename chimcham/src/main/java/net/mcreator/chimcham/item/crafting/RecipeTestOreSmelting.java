@@ -15,6 +15,6 @@ public class RecipeTestOreSmelting extends ElementsChimcham.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTestOreBlock.block, (int) (1)), new ItemStack(ItemTestGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockTestOreBlock.block, 1), new ItemStack(ItemTestGem.block, 1), 0.7F);
 	}
 }
